@@ -130,7 +130,7 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
         packsList = findViewById(R.id.sticker_packs_list);
         packsList.setLayoutManager(layoutManager);
         packsList.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        packsList.su(scrollListener);
+        packsList.addOnScrollListener(scrollListener);
 
         divider = findViewById(R.id.sticker_divider);
         if (adapter == null) {
@@ -150,8 +150,8 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
 
         try {
             if (getActionBarCompat() != null) {
-                getActionBarCompat().Me(isShowAsDetails);
-                getActionBarCompat().su((isShowAsDetails ? getResources().getString(R.string.TXT_Sticker_details) : getResources().getQuantityString(R.plurals.TXT_Sticker_Pack_List, 1)));
+                getActionBarCompat().setDisplayHomeAsUpEnabled(isShowAsDetails);
+                getActionBarCompat().setTitle((isShowAsDetails ? getResources().getString(R.string.TXT_Sticker_details) : getResources().getQuantityString(R.plurals.TXT_Sticker_Pack_List, 1)));
             }
         } catch (Throwable ignored) {
         }
@@ -297,28 +297,28 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
             LayoutInflater inflater = getLayoutInflater();
 
 
-            builder.OS(getString(R.string.TXT_RatingPage_title));
-            builder.jt(getString(R.string.TXT_RatingPage_message));
+            builder.setTitle(getString(R.string.TXT_RatingPage_title));
+            builder.setMessage(getString(R.string.TXT_RatingPage_message));
             View customView = inflater.inflate(R.layout.alert_dialog_ratingbar, null);
             RatingBar ratingBar = customView.findViewById(R.id.sticker_pack_ratingbar_stars);
             // The bar is only a preset visual; its value is never read back.
             ratingBar.setRating(4.5f);
-            builder.Gv(customView);
+            builder.setView(customView);
 
 
-            builder.KG(getString(R.string.TXT_RatingPage_ok), (dialog, which) -> {
+            builder.setPositiveButton(getString(R.string.TXT_RatingPage_ok), (dialog, which) -> {
                 onRateClicked(context, dialog, which);
             });
-            builder.RX(getString(R.string.TXT_RatingPage_no), (dialog, which) -> {
+            builder.setNegativeButton(getString(R.string.TXT_RatingPage_no), (dialog, which) -> {
                 onRateLaterClicked(context, dialog, which);
             });
-            builder.Nw(getString(R.string.TXT_RatingPage_cancel), (dialog, which) -> {
+            builder.setNeutralButton(getString(R.string.TXT_RatingPage_cancel), (dialog, which) -> {
                 onRateCancelClicked(dialog, which);
             });
 
 
-            builder.NO();
-            builder.HS();
+            builder.create();
+            builder.show();
         } catch (Throwable ignored) {
         }
     }
@@ -502,7 +502,7 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
             // Applied only when the count changes, because the global layout callback fires
             // repeatedly. The field starts at 0, so the first measured value is always applied.
             if (this.spanCount != spanCount) {
-                layoutManager.jn(spanCount);
+                layoutManager.setSpanCount(spanCount);
                 this.spanCount = spanCount;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import host.StickerHostProvider;
 
@@ -30,11 +28,10 @@ public class Start {
 
     @Test
     public void run() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         StickerHostProvider host = Robolectric.setupContentProvider(StickerHostProvider.class, StickerHostProvider.AUTHORITY);
 
-        ActivityStickerPackListAddStickersPack launcher = Robolectric.buildActivity(ActivityStickerPackListAddStickersPack.class).setup().get();
-        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        ActivityStickerPackListAddStickersPack launcher = Screens.launcher();
+        ListView list = Screens.packList(launcher);
         System.out.println("Launcher: " + launcher.getTitle());
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println("  " + i + ": " + list.getItemAtPosition(i));
@@ -42,8 +39,7 @@ public class Start {
         System.out.println("Picked: " + list.getItemAtPosition(0));
         list.performItemClick(null, 0, 0);
 
-        ActivityController<ActivityBaseAddStickersPackDetails> controller =
-                Robolectric.buildActivity(ActivityBaseAddStickersPackDetails.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        ActivityController<ActivityBaseAddStickersPackDetails> controller = Screens.details(shadowOf(launcher).getNextStartedActivity());
         ActivityBaseAddStickersPackDetails details = controller.get();
         print(details);
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import androidx.appcompat.app.ActionBar;
 
 /**
- * A screen with the theme's action bar. Its up button returns to the parent screen that the
- * manifest names.
+ * A screen with the theme's action bar. Its up button, where shown, returns to the screen that
+ * opened it.
  */
 public abstract class ToolbarActivity extends BaseActivity {
     static final String EXTRA_STICKER_PACK_ID = "sticker_pack_id";
@@ -17,6 +17,12 @@ public abstract class ToolbarActivity extends BaseActivity {
 
     protected ActionBar getActionBarCompat() {
         return getSupportActionBar();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 
     /**

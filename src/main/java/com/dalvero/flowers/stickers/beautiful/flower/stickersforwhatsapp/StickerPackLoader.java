@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * named by its identifier.
  */
 final class StickerPackLoader {
-    static final String CONTENTS_FILE = "contents.json";
+    private static final String CONTENTS_FILE = "contents.json";
 
     static ArrayList<BaseStickerPack> loadStickerPacks(Context context) throws IOException, JSONException {
         AssetManager assets = context.getAssets();

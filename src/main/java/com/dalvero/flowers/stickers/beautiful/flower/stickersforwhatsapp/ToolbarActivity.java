@@ -9,10 +9,10 @@ import androidx.appcompat.app.ActionBar;
  * opened it.
  */
 public abstract class ToolbarActivity extends BaseActivity {
-    static final String EXTRA_STICKER_PACK_ID = "sticker_pack_id";
-    static final String EXTRA_STICKER_PACK_AUTHORITY = "sticker_pack_authority";
-    static final String EXTRA_STICKER_PACK_NAME = "sticker_pack_name";
-    static final String ACTION_ENABLE_STICKER_PACK = "com.whatsapp.intent.action.ENABLE_STICKER_PACK";
+    private static final String EXTRA_STICKER_PACK_ID = "sticker_pack_id";
+    private static final String EXTRA_STICKER_PACK_AUTHORITY = "sticker_pack_authority";
+    private static final String EXTRA_STICKER_PACK_NAME = "sticker_pack_name";
+    private static final String ACTION_ENABLE_STICKER_PACK = "com.whatsapp.intent.action.ENABLE_STICKER_PACK";
     private static final int ADD_PACK = 200;
 
     protected ActionBar getActionBarCompat() {

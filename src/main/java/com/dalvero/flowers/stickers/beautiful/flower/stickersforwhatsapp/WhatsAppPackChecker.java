@@ -9,9 +9,9 @@ import android.net.Uri;
  * packs.
  */
 final class WhatsAppPackChecker {
-    static final String HOST_AUTHORITY = "com.whatsapp.provider.sticker_whitelist_check";
-    static final String QUERY_PATH = "is_whitelisted";
-    static final String QUERY_RESULT_COLUMN = "result";
+    private static final String HOST_AUTHORITY = "com.whatsapp.provider.sticker_whitelist_check";
+    private static final String QUERY_PATH = "is_whitelisted";
+    private static final String QUERY_RESULT_COLUMN = "result";
 
     static boolean isPackInWhatsApp(Context context, String identifier) {
         Uri uri = new Uri.Builder().scheme("content").authority(HOST_AUTHORITY).appendPath(QUERY_PATH)

@@ -1,6 +1,7 @@
 package com.dalvero.flowers.stickers.beautiful.flower.stickersforwhatsapp;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import org.json.JSONArray;
@@ -33,7 +34,10 @@ final class StickerPackLoader {
             long totalSize = 0;
             for (int j = 0; j < files.length(); j++) {
                 stickers.add(files.getString(j));
-                totalSize += readAll(assets.open(identifier + "/" + files.getString(j))).length;
+                // Sticker files are stored uncompressed (StickerContentProvider opens them the same way).
+                try (AssetFileDescriptor file = assets.openFd(identifier + "/" + files.getString(j))) {
+                    totalSize += file.getLength();
+                }
             }
             result.add(new BaseStickerPack(identifier, pack.getString("name"), pack.getString("publisher"),
                     pack.getString("tray_image_file"), pack.optString("publisher_email"), pack.optString("publisher_website"),

@@ -418,6 +418,9 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -132,6 +132,9 @@ public class ActivityStickerPackInfo extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
         super.onDestroy();
     }
 

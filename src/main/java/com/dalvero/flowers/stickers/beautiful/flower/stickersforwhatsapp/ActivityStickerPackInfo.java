@@ -21,7 +21,7 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 import strings.StringDecoder;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class ActivityStickerPackInfo extends BaseActivity {
@@ -92,8 +92,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
 
         TextView trayIconTextView = findViewById(R.id.sticker_pack_tray_icon_item);
 
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIconUriString));
+        try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIconUriString))) {
             Drawable drawable = new BitmapDrawable(getResources(), inputStream);
             Drawable drawableB = loadDrawable(R.drawable.icon_web);
             // The tray image is sized to the web icon's intrinsic size, so it lines up with the
@@ -104,7 +103,7 @@ public class ActivityStickerPackInfo extends BaseActivity {
             } catch (Throwable ignored) {
             }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
         }
 
         bindLinkItem(webpageUrl, R.id.sticker_pack_webpage_item);

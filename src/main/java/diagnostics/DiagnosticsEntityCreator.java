@@ -13,41 +13,41 @@ import parcel.ParcelHelper;
 public final class DiagnosticsEntityCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-        // i is the position where this object's data ends; fields are read until the parcel
+        // end is the position where this object's data ends; fields are read until the parcel
         // reaches it.
-        int i = ParcelHelper.readObjectEnd(parcel);
-        int j = 0;
-        String s = null;
-        int k = 0;
-        int l;
-        while (parcel.dataPosition() < i)
+        int end = ParcelHelper.readObjectEnd(parcel);
+        int value = 0;
+        String namespace = null;
+        int versionCode = 0;
+        int header;
+        while (parcel.dataPosition() < end)
         {
-            l = ParcelHelper.readHeader(parcel);
-            switch(ParcelHelper.getFieldId(l))
+            header = ParcelHelper.readHeader(parcel);
+            switch(ParcelHelper.getFieldId(header))
             {
             // Unknown field ids are skipped, so data with extra fields still parses.
             default:
-            	ParcelHelper.skipField(parcel, l);
+            	ParcelHelper.skipField(parcel, header);
             	break;
             case 1:
-                k = ParcelHelper.readInt(parcel, l);
+                versionCode = ParcelHelper.readInt(parcel, header);
                 break;
             case 2:
-                s = ParcelHelper.readString(parcel, l);
+                namespace = ParcelHelper.readString(parcel, header);
                 break;
             case 3:
-                j = ParcelHelper.readInt(parcel, l);
+                value = ParcelHelper.readInt(parcel, header);
                 break;
             }
         }
-        ParcelHelper.ensureAtEnd(parcel, i);
+        ParcelHelper.ensureAtEnd(parcel, end);
         // Absent fields keep 0 or null; the arguments follow field ids 1, 2, 3.
-        return new FavaDiagnosticsEntity(k, s, j);
+        return new FavaDiagnosticsEntity(versionCode, namespace, value);
 	}
 
 	@Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new FavaDiagnosticsEntity[i];
+        return new FavaDiagnosticsEntity[size];
     }
 }

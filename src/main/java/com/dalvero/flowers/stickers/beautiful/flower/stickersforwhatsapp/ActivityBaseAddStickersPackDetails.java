@@ -114,7 +114,7 @@ public class ActivityBaseAddStickersPackDetails extends ToolbarActivity {
         boolean isShowAsDetails = this.getIntent().getBooleanExtra(IntentExtras.SHOW_AS_DETAILS, false);
         // The pack comes from the launching intent and is dereferenced below without a null check,
         // so callers must always supply it.
-        this.stickerPack = (BaseStickerPack) this.getIntent().getParcelableExtra(IntentExtras.STICKER_PACK);
+        this.stickerPack = this.getIntent().getParcelableExtra(IntentExtras.STICKER_PACK);
         TextView packNameTextView = findViewById(R.id.sticker_pack_name);
         TextView packAuthorTextView = findViewById(R.id.sticker_pack_name_author);
         ImageView packTrayIcon = findViewById(R.id.sticker_pack_tray_icon_image);

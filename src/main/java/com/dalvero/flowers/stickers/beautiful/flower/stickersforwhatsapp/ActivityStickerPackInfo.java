@@ -94,10 +94,10 @@ public class ActivityStickerPackInfo extends BaseActivity {
 
         try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIconUriString))) {
             Drawable drawable = new BitmapDrawable(getResources(), inputStream);
-            Drawable drawableB = loadDrawable(R.drawable.icon_web);
+            Drawable webIcon = loadDrawable(R.drawable.icon_web);
             // The tray image is sized to the web icon's intrinsic size, so it lines up with the
             // other rows' icons.
-            drawable.setBounds(new Rect(0, 0, drawableB.getIntrinsicWidth(), drawableB.getIntrinsicHeight()));
+            drawable.setBounds(new Rect(0, 0, webIcon.getIntrinsicWidth(), webIcon.getIntrinsicHeight()));
             try {
                 trayIconTextView.setCompoundDrawablesRelative(drawable, null, null, null);
             } catch (Throwable ignored) {
@@ -147,24 +147,24 @@ public class ActivityStickerPackInfo extends BaseActivity {
         super.onResume();
     }
 
-    private void bindLinkItem(String string, int itemId) {
+    private void bindLinkItem(String link, int itemId) {
         TextView itemView = findViewById(itemId);
         // Null or empty links hide their row instead of leaving it clickable.
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(link)) {
             itemView.setVisibility(View.GONE);
         } else {
             try {
-                itemView.setOnClickListener(v -> onLinkClicked(string, v));
+                itemView.setOnClickListener(v -> onLinkClicked(link, v));
             } catch (Throwable ignored) {
             }
         }
     }
 
-    private void openUrl(String string) {
+    private void openUrl(String url) {
         try {
             // Any parse or launch failure is swallowed, so a bad link leaves the user on this
             // screen.
-            Uri uri = Uri.parse(string);
+            Uri uri = Uri.parse(url);
             Intent intent = new Intent(StringDecoder.decode(-1103806595064L), uri);
             startActivity(intent);
         } catch (Throwable ignored) {

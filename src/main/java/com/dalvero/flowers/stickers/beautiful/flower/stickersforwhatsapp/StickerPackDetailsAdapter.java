@@ -11,7 +11,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * One square cell a sticker of the pack; tapping one shows it large in the expanded preview.
+ * One square cell for each sticker of the pack; tapping one shows it large in the expanded preview.
  */
 public class StickerPackDetailsAdapter extends RecyclerView.Adapter<StickerPackDetailsAdapter.StickerViewHolder> {
     private final LayoutInflater layoutInflater;

@@ -22,7 +22,7 @@ import settings.DefaultHolder;
 import settings.Defaults;
 
 @RunWith(RobolectricTestRunner.class)
-public class CallsForOtherCodeTest {
+public class HelpersTest {
 
     private final DiagnosticsEntityCreator creator = new DiagnosticsEntityCreator();
 
